@@ -1,0 +1,11 @@
+package mod.silentember.industrium.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}
