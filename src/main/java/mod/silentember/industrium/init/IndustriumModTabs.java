@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -18,20 +16,20 @@ public class IndustriumModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "industrium");
 	public static final RegistryObject<CreativeModeTab> INDUSTRIUM_DECOR = REGISTRY.register("industrium_decor",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.industrium.industrium_decor"))
-					.m_257737_(() -> new ItemStack((ItemLike) IndustriumModBlocks.STEEL_TRUSS.get())).m_257501_((parameters, tabData) -> {
-						// Block entries are cast to Block and passed through m_5456_(). Item
+					.m_257737_(() -> new ItemStack(IndustriumModBlocks.STEEL_TRUSS.get())).m_257501_((parameters, tabData) -> {
+						// Block entries are passed through m_5456_(). Item
 						// entries below are passed directly. TESTPILLAR, NEW_TEST_LADDER,
 						// TEST_PIPE and TESTJUNK_BOX are accepted by no tab in this class.
-						tabData.m_246326_(((Block) IndustriumModBlocks.ERROR_2.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.STEEL_TRUSS.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.STEEL_PLATING.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.STEEL_SHEET_METAL.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.CAUTION_YELLOW.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.ELECTRICAL_BOX_CLOSED_WARN.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.ELECTRICAL_BOX_OPEN_WARN.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.ROUND_SUPPORT_BEAM_MIDDLE.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.LARGE_CHAIN.get()).m_5456_());
-						tabData.m_246326_(((Block) IndustriumModBlocks.LARGE_SERVER.get()).m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.ERROR_2.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.STEEL_TRUSS.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.STEEL_PLATING.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.STEEL_SHEET_METAL.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.CAUTION_YELLOW.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.ELECTRICAL_BOX_CLOSED_WARN.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.ELECTRICAL_BOX_OPEN_WARN.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.ROUND_SUPPORT_BEAM_MIDDLE.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.LARGE_CHAIN.get().m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.LARGE_SERVER.get().m_5456_());
 					})
 
 					.m_257652_());
@@ -59,7 +57,7 @@ public class IndustriumModTabs {
 					.m_257737_(() -> new ItemStack(IndustriumModItems.INDUSTRIUM_INGOT.get())).m_257501_((parameters, tabData) -> {
 						// This tab mixes one block entry with item entries, listed as ore, raw,
 						// ingot, plate, dust.
-						tabData.m_246326_(((Block) IndustriumModBlocks.INDUSTRIUMORE.get()).m_5456_());
+						tabData.m_246326_(IndustriumModBlocks.INDUSTRIUMORE.get().m_5456_());
 						tabData.m_246326_(IndustriumModItems.RAW_INDUSTRIUM.get());
 						tabData.m_246326_(IndustriumModItems.INDUSTRIUM_INGOT.get());
 
